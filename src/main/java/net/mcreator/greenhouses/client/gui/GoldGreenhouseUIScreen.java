@@ -1,0 +1,105 @@
+package net.mcreator.greenhouses.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.greenhouses.world.inventory.GoldGreenhouseUIMenu;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for the gold_greenhouse_ui menu. The background path and label key both repeat that
+ * registry name, so renaming the menu means changing both strings as well.
+ */
+public class GoldGreenhouseUIScreen extends AbstractContainerScreen<GoldGreenhouseUIMenu> {
+	private static final HashMap<String, Object> guistate = GoldGreenhouseUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public GoldGreenhouseUIScreen(GoldGreenhouseUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		// The position is copied once into final fields, so later changes to the container's x, y
+		// and z do not reach this screen.
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// These two sizes are passed again, twice each, to the background draw below, so changing
+		// them also changes that draw.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("greenhouses:textures/screens/gold_greenhouse_ui.png");
+
+	@Override
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		// The background goes first so the four 16x16 icons drawn after it land on top of it.
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// Icons sit in columns at +48 and +109 and rows at +16 and +37 from the same origin. That
+		// puts them 61 apart across and 21 down, a 5-pixel gap below each 16-pixel icon.
+		RenderSystem.m_157456_(0, new ResourceLocation("greenhouses:textures/screens/6.png"));
+		this.m_93133_(ms, this.f_97735_ + 48, this.f_97736_ + 16, 0, 0, 16, 16, 16, 16);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("greenhouses:textures/screens/bucket.png"));
+		this.m_93133_(ms, this.f_97735_ + 48, this.f_97736_ + 37, 0, 0, 16, 16, 16, 16);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("greenhouses:textures/screens/3.png"));
+		this.m_93133_(ms, this.f_97735_ + 109, this.f_97736_ + 16, 0, 0, 16, 16, 16, 16);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("greenhouses:textures/screens/bucket.png"));
+		this.m_93133_(ms, this.f_97735_ + 109, this.f_97736_ + 37, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is consumed here and returns true, so the superclass never receives it. Every
+		// other key falls through.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// The label is placed at (60, 4) with no f_97735_/f_97736_ offset, unlike the icon draws.
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.greenhouses.gold_greenhouse_ui.label_greenhouse"), 60, 4, -3355648);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+	}
+}

@@ -1,0 +1,103 @@
+package net.mcreator.greenhouses.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.greenhouses.world.inventory.GoldGreenhouseui2Menu;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for the gold_greenhouseui_2 menu, with the same layout as GoldGreenhouseUIScreen. Only
+ * the background, the top icons (4.png, 5.png) and the label key differ, and that key and path
+ * repeat the menu's registry name.
+ */
+public class GoldGreenhouseui2Screen extends AbstractContainerScreen<GoldGreenhouseui2Menu> {
+	private static final HashMap<String, Object> guistate = GoldGreenhouseui2Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public GoldGreenhouseui2Screen(GoldGreenhouseui2Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// These sizes are reused twice each by the background draw below, so both change together.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("greenhouses:textures/screens/gold_greenhouseui_2.png");
+
+	@Override
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		// The background is drawn before the icons so they land on top of it.
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// The columns are at +48 and +109 and the rows at +16 and +37. That gives 61 across and 21
+		// down, leaving 5 pixels under each 16-pixel icon.
+		RenderSystem.m_157456_(0, new ResourceLocation("greenhouses:textures/screens/4.png"));
+		this.m_93133_(ms, this.f_97735_ + 48, this.f_97736_ + 16, 0, 0, 16, 16, 16, 16);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("greenhouses:textures/screens/bucket.png"));
+		this.m_93133_(ms, this.f_97735_ + 48, this.f_97736_ + 37, 0, 0, 16, 16, 16, 16);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("greenhouses:textures/screens/5.png"));
+		this.m_93133_(ms, this.f_97735_ + 109, this.f_97736_ + 16, 0, 0, 16, 16, 16, 16);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("greenhouses:textures/screens/bucket.png"));
+		this.m_93133_(ms, this.f_97735_ + 109, this.f_97736_ + 37, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 stops here with true and never reaches the superclass. Other keys are passed on.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// The colour matches GoldGreenhouseUIScreen's label. The position (60, 4) has no origin
+		// offset added.
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.greenhouses.gold_greenhouseui_2.label_greenhouse"), 60, 4, -3355648);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+	}
+}
