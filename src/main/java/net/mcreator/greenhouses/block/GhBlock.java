@@ -1,0 +1,10 @@
+package net.mcreator.greenhouses.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class GhBlock extends Block {
+	public GhBlock() {
+		super(Block.Properties.m_60939_(Material.f_76275_));
+	}
+}

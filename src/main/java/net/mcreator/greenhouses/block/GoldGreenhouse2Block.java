@@ -1,0 +1,4 @@
+package net.mcreator.greenhouses.block;
+
+public class GoldGreenhouse2Block extends GreenhouseBlockBlock {
+}

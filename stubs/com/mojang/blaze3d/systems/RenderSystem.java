@@ -1,0 +1,18 @@
+// Stand-in for Blaze3D.
+package com.mojang.blaze3d.systems;
+
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderSystem {
+	public static final List<String> DRAWN = new ArrayList<>();
+	public static ResourceLocation shaderTexture;
+	public static void m_157429_(float red, float green, float blue, float alpha) {}
+	public static void m_69478_() {}
+	public static void m_69453_() {}
+	public static void m_69461_() {}
+	public static void m_157456_(int unit, ResourceLocation texture) {
+		if (RenderSystem.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null) throw new IllegalStateException("Missing texture " + texture);
+		shaderTexture = texture;
+	}
+}
