@@ -13,6 +13,7 @@ public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String modi
 		entries.put(id, supplier);
 		return new RegistryObject<>(id, registry);
 	}
+	public Collection<RegistryObject<T>> getEntries() { return entries.keySet().stream().map(id -> new RegistryObject<T>(id, registry)).toList(); }
 	public void register(IEventBus bus) {
 		bus.addListener(event -> {
 			if (event == registry) entries.forEach((id, supplier) -> registry.put(id, supplier.get()));

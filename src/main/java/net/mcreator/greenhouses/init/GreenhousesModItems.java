@@ -1,9 +1,5 @@
 package net.mcreator.greenhouses.init;
 
-import static net.mcreator.greenhouses.init.GreenhousesModBlocks.*;
-
-import java.util.List;
-
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -14,7 +10,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class GreenhousesModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "greenhouses");
 	static {
-		for (RegistryObject<Block> block : List.of(GREENHOUSETWO, GREENHOUSE_BLOCK, GH, GOLD_GREENHOUSE_1, GOLD_GREENHOUSE_2))
+		for (RegistryObject<Block> block : GreenhousesModBlocks.REGISTRY.getEntries())
 			REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }
